@@ -116,7 +116,7 @@ public class LicenseCheckModel implements Serializable {
         if (!(o instanceof LicenseCheckModel)) return false;
         final LicenseCheckModel other = (LicenseCheckModel) o;
         // Asking the other side too keeps equals symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isMacCheck() != other.isMacCheck()) return false;
         if (this.isBoardCheck() != other.isBoardCheck()) return false;
         if (this.isCpuCheck() != other.isCpuCheck()) return false;
